@@ -1,0 +1,60 @@
+package fendafen.procedures;
+
+import fendafen.init.FendafenModItems;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TeleportProcedure {
+    public static void execute(LevelAccessor world, double y, Entity entity) {
+        if (entity == null)
+            return;
+        double positionZ = 0;
+        double PositionY = 0;
+        double positionX = 0;
+        // Does nothing unless a player is carrying at least one Ender Shard, and non-players never
+        // pass this check.
+        if (hasEntityInInventory(entity, new ItemStack(FendafenModItems.ENDER_SHARD.get()))) {
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 500, 1, false, false));
+            if (entity instanceof Player _player) {
+                ItemStack _stktoremove = new ItemStack(FendafenModItems.ENDER_SHARD.get());
+                // Removes exactly one shard, matching by item type only, and also looks at the
+                // crafting grid slots.
+                _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+            }
+            // This damages a freshly created teleporter stack, not the stack the player is
+            // holding.
+            if (world instanceof ServerLevel _level)
+                new ItemStack(FendafenModItems.ENDER_TELEPORTER.get()).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+                });
+            {
+                Entity _ent = entity;
+                // Uses random whole-number X and Z from 1 to 100000, with Y 150 above the given
+                // height. Players then get new random coordinates through the connection teleport,
+                // so where they end up comes from that call.
+                _ent.teleportTo(Mth.nextInt(RandomSource.create(), (int) 1, (int) 100000), y + 150, Mth.nextInt(RandomSource.create(), (int) 1, (int) 100000));
+                if (_ent instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), (int) 1, (int) 100000), y + 150, Mth.nextInt(RandomSource.create(), (int) 1, (int) 100000), _ent.getYRot(),
+                            _ent.getXRot());
+            }
+            if (entity instanceof Player _player)
+                _player.closeContainer();
+        }
+    }
+
+    private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+        if (entity instanceof Player player)
+            return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+        return false;
+    }
+}
