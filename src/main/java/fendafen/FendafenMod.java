@@ -1,0 +1,18 @@
+package fendafen;
+
+import fendafen.init.*;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("fendafen")
+public class FendafenMod {
+	public FendafenMod(IEventBus modEventBus) {
+		// Each register adds its entries when the mod bus fires its registry's event.
+		FendafenModBlocks.REGISTRY.register(modEventBus);
+		FendafenModItems.REGISTRY.register(modEventBus);
+		FendafenModEntities.REGISTRY.register(modEventBus);
+		FendafenModTabs.REGISTRY.register(modEventBus);
+		FendafenModMenus.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+public enum MobEffects {
+	SLOW_FALLING
+}

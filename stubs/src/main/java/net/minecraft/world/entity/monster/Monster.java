@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		if (!AttributeSupplier.REGISTERED.contains(type))
+			throw new IllegalStateException("No attributes for " + type);
+	}
+	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
+}
