@@ -8,7 +8,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("fendafen")
 public class FendafenMod {
 	public FendafenMod(IEventBus modEventBus) {
-		// Each register adds its entries when the mod bus fires its registry's event.
 		FendafenModBlocks.REGISTRY.register(modEventBus);
 		FendafenModItems.REGISTRY.register(modEventBus);
 		FendafenModEntities.REGISTRY.register(modEventBus);

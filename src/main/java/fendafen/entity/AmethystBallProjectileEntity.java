@@ -26,7 +26,6 @@ public class AmethystBallProjectileEntity extends ThrowableItemProjectile {
 		return FendafenModItems.AMETHYST_BALL.get();
 	}
 
-	// Removed on the server when it hits something, as a snowball is.
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);

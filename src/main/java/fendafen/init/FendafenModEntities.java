@@ -18,7 +18,6 @@ public class FendafenModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BlareChargeProjectileEntity>> BLARE_CHARGE_PROJECTILE = REGISTRY.register("blare_charge_projectile",
 			() -> EntityType.Builder.<BlareChargeProjectileEntity>of(BlareChargeProjectileEntity::new, MobCategory.MISC).build("blare_charge_projectile"));
 
-	// The game spawns no mob whose type has no attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BLARE.get(), BlareEntity.createAttributes().build());

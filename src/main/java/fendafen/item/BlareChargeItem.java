@@ -15,7 +15,6 @@ public class BlareChargeItem extends AmethystWandItem {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
-		// Each throw uses up one charge.
 		if (!world.isClientSide())
 			result.getObject().shrink(1);
 		return result;

@@ -14,7 +14,6 @@ public class EmeraldPickaxeItem extends PickaxeItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		// Only the stack in the selected hotbar slot is enchanted.
 		if (selected)
 			EmeraldPickaxeLorsqueLoutilEstDansLaMainProcedure.execute(world, itemstack);
 	}

@@ -19,7 +19,6 @@ public class EnderTeleporterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// Opens the Teleporter GUI at the player's position; its button spends an Ender Shard.
 		if (!world.isClientSide()) {
 			BlockPos pos = entity.blockPosition();
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TeleporterGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.empty()), pos);

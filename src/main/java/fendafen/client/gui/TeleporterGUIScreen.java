@@ -20,7 +20,6 @@ public class TeleporterGUIScreen extends AbstractContainerScreen<ExtractorGUIMen
 	@Override
 	public void init() {
 		super.init();
-		// The server runs the press on the open menu as button 0.
 		this.addRenderableWidget(Button.builder(Component.literal("Teleport"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 50, this.topPos + 73, 76, 20).build());
 	}
 }

@@ -16,7 +16,6 @@ public class ModelBlare<T extends Entity> extends EntityModel<T> {
 		this.body = root.getChild("body");
 	}
 
-	// One 8 by 16 by 8 body cube, standing on the ground, on a 64 by 64 texture.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -16f, -4f, 8f, 16f, 8f), PartPose.offset(0f, 24f, 0f));

@@ -11,7 +11,6 @@ public class TeleporterGUIMenu extends ExtractorGUIMenu {
 		super(FendafenModMenus.TELEPORTER_GUI.get(), id, inv, extraData);
 	}
 
-	// Button 0 is the screen's Teleport button.
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)

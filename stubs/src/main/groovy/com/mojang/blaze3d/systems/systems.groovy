@@ -1,0 +1,8 @@
+// Game stand-in.
+package com.mojang.blaze3d.systems
+class RenderSystem {
+	static void setShaderColor(float red, float green, float blue, float alpha) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
+}

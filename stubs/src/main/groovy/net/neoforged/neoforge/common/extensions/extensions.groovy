@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.neoforged.neoforge.common.extensions
+import net.minecraft.world.inventory.*
+import net.neoforged.neoforge.network.*
+class IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { new MenuType<>(factory) }
+}

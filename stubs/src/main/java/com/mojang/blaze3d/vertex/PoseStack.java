@@ -1,3 +1,0 @@
-// Game stand-in.
-package com.mojang.blaze3d.vertex;
-public class PoseStack {}

@@ -1,4 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {}

@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.core;
-public record BlockPos(int getX, int getY, int getZ) {}

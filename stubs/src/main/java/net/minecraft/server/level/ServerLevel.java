@@ -1,4 +1,0 @@
-// Game stand-in.
-package net.minecraft.server.level;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {}

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.*;
-public interface ItemSupplier {
-	ItemStack getItem();
-}

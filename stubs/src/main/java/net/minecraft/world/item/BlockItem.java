@@ -1,9 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
-public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		BY_BLOCK.put(block, this);
-	}
-}

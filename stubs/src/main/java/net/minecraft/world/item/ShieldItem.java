@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.item;
-public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) { super(properties); }
-}

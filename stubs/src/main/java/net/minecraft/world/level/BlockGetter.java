@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.level;
-public interface BlockGetter {}

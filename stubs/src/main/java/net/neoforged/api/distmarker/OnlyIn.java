@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.neoforged.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}

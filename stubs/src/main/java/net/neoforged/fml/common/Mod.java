@@ -1,7 +1,0 @@
-// Game stand-in.
-package net.neoforged.fml.common;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}

@@ -1,8 +1,0 @@
-// Game stand-in.
-package net.neoforged.fml.event.lifecycle;
-import java.util.*;
-import net.neoforged.bus.api.*;
-public class FMLClientSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable task) { work.add(task); }
-}
