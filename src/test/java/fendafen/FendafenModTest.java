@@ -41,8 +41,9 @@ public class FendafenModTest {
 
 	@Test
 	public void fillsTheTabs() {
-		assertEquals("item_group.fendafen.feed_back", FendafenModTabs.FEED_BACK.get().getDisplayName().getString());
-		assertSame(Items.PLAYER_HEAD, FendafenModTabs.FEED_BACK.get().getIconItem().getItem());
+		CreativeModeTab tab = FendafenModTabs.FEED_BACK.get();
+		assertEquals("item_group.fendafen.feed_back", tab.getDisplayName().getString());
+		assertSame(Items.PLAYER_HEAD, tab.getIconItem().getItem());
 		assertEquals(List.copyOf(Host.registries.get("item").values()), items("fendafen:feed_back"));
 		assertEquals(List.of(RUBY_ARMOR_HELMET.get(), RUBY_ARMOR_CHESTPLATE.get()), items("combat"));
 		assertEquals(List.of(RUBY_PICKAXE.get(), RUBY_SWORD.get(), PHANTOM_HANG_GLIDER.get(), BUCKLER.get(), ENDER_TELEPORTER.get()), items("tools_and_utilities"));
@@ -59,7 +60,7 @@ public class FendafenModTest {
 
 	@Test
 	public void rubyOreStopsLightAndBucklerLooksBlockingWhileUsed() {
-		assertEquals(15, ((RubyOreBlock) FendafenModBlocks.RUBY_ORE.get()).getLightBlock(null, null, null));
+		assertEquals(15, FendafenModBlocks.RUBY_ORE.get().defaultBlockState().getLightBlock(null, null));
 		ItemStack buckler = hold(BUCKLER.get(), 1);
 		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(buckler, ResourceLocation.parse("blocking"));
 		assertEquals(0, blocking.call(buckler, null, player, 0), 0);
@@ -69,13 +70,14 @@ public class FendafenModTest {
 
 	@Test
 	public void enderTeleporterNeedsAndSpendsOneShard() {
+		player.teleportTo(0, 70, 0);
 		ENDER_TELEPORTER.get().use(player.level(), player, null);
 		pressTeleport();
 		assertNull(player.getEffect(MobEffects.SLOW_FALLING));
 		ItemStack shards = hold(ENDER_SHARD.get(), 2);
 		pressTeleport();
 		assertEquals(1, shards.getCount());
-		assertLanded(150, 100000);
+		assertLanded(220, 100000);
 		assertEquals(Math.rint(player.getZ()), player.getZ(), 0);
 	}
 
@@ -91,8 +93,9 @@ public class FendafenModTest {
 		ItemStack other = new ItemStack(EMERALD_PICKAXE.get()), selected = hold(EMERALD_PICKAXE.get(), 1);
 		player.getInventory().items.set(5, other);
 		player.getInventory().tick();
-		assertEquals(6, selected.getEnchantmentLevel(player.level().registryAccess().getOrThrow("fortune")));
-		assertEquals(0, other.getEnchantmentLevel(player.level().registryAccess().getOrThrow("fortune")));
+		var fortune = player.level().registryAccess().lookupOrThrow("enchantment").getOrThrow("fortune");
+		assertEquals(6, selected.getEnchantmentLevel(fortune));
+		assertEquals(0, other.getEnchantmentLevel(fortune));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.nio.file.*
 import net.minecraft.client.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.registries.*
-import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.item.*
 import net.neoforged.api.distmarker.*
@@ -18,9 +17,9 @@ import net.neoforged.neoforge.event.brewing.*
 import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.registries.*
 class Host {
-	public static final Map<String, Map<ResourceLocation, Object>> registries = [:]
+	public static final Map<String, Map> registries = [:]
 	public static final Map<String, List<ItemStack>> tabs = [:]
-	public static final Map<Object, Object> renderers = [:]
+	public static final Map renderers = [:]
 	public static List<IBrewingRecipe> brewingRecipes
 	static void main(String[] args) {
 		start()
@@ -30,7 +29,6 @@ class Host {
 		renderers.each { type, renderer -> println "${renderer.getClass().simpleName} for ${id(type)}" }
 		println "brewing recipes: ${brewingRecipes.collect { it.getClass().simpleName }}"
 	}
-	// Loads the mod once, then gives the game a new level and player.
 	static synchronized ServerPlayer start() {
 		if (brewingRecipes == null)
 			load()

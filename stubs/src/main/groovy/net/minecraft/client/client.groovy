@@ -7,7 +7,6 @@ class Minecraft {
 	public final GameMode gameMode = new GameMode()
 	public Player player
 	public AbstractContainerScreen screen
-	static Minecraft getInstance() { instance }
 	void setScreen(AbstractContainerScreen screen) {
 		this.screen = screen
 		screen?.init(this, 427, 240)

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item
-import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.network.chat.*
 import net.minecraft.server.level.*
@@ -63,7 +62,7 @@ final class ItemStack {
 	Item getItem() { isEmpty() ? Items.AIR : item }
 	boolean isEmpty() { item.is(Items.AIR) || count <= 0 }
 	void shrink(int amount) { count -= amount }
-	static boolean isSameItem(ItemStack stack, ItemStack other) { stack.item.is(other.item) }
+	static boolean isSameItem(ItemStack stack, ItemStack other) { stack.getItem().is(other.getItem()) }
 	void enchant(Enchantment enchantment, int level) { enchantments[enchantment] = level }
 	int getEnchantmentLevel(Enchantment enchantment) { enchantments[enchantment] ?: 0 }
 	void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {}

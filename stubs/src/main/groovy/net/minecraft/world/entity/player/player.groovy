@@ -35,7 +35,7 @@ class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu
 	Player(Level level) { super(null, level) }
 	ItemStack getItemInHand(InteractionHand hand) { inventory.getSelected() }
-	// The client makes its own menu from the type, id and position that the server sends, and opens the screen bound to the type.
+	// The client rebuilds the menu from what the server sends, and opens its screen.
 	void openMenu(SimpleMenuProvider provider, BlockPos pos) {
 		containerMenu = provider.menuConstructor.createMenu(containerMenu.containerId + 1, inventory, this)
 		def menu = containerMenu.type.factory().create(containerMenu.containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos))

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.*
 enum SoundType { WOOD, GRASS, METAL, WOOL, DEEPSLATE }
 class Block extends BlockBehaviour implements ItemLike {
 	Block(BlockBehaviour.Properties properties) {}
+	BlockState defaultBlockState() { new BlockState(this) }
 	Item asItem() { Item.BY_BLOCK[this] ?: Items.AIR }
 }
 interface Blocks {
