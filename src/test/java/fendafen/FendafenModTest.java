@@ -41,7 +41,7 @@ public class FendafenModTest {
 
 	@Test
 	public void fillsTheTabs() {
-		CreativeModeTab tab = FendafenModTabs.FEED_BACK.get();
+		var tab = FendafenModTabs.FEED_BACK.get();
 		assertEquals("item_group.fendafen.feed_back", tab.getDisplayName().getString());
 		assertSame(Items.PLAYER_HEAD, tab.getIconItem().getItem());
 		assertEquals(List.copyOf(Host.registries.get("item").values()), items("fendafen:feed_back"));
@@ -62,7 +62,7 @@ public class FendafenModTest {
 	public void rubyOreStopsLightAndBucklerLooksBlockingWhileUsed() {
 		assertEquals(15, FendafenModBlocks.RUBY_ORE.get().defaultBlockState().getLightBlock(null, null));
 		ItemStack buckler = hold(BUCKLER.get(), 1);
-		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(buckler, ResourceLocation.parse("blocking"));
+		var blocking = ItemProperties.getProperty(buckler, ResourceLocation.parse("blocking"));
 		assertEquals(0, blocking.call(buckler, null, player, 0), 0);
 		player.startUsingItem(null);
 		assertEquals(1, blocking.call(buckler, null, player, 0), 0);
@@ -101,9 +101,9 @@ public class FendafenModTest {
 	@Test
 	public void extractorDrawsItsPanelsAndClosesOnEscape() {
 		use(FendafenModBlocks.EXTRACTOR.get());
-		ExtractorGUIScreen screen = (ExtractorGUIScreen) Minecraft.getInstance().screen;
+		var screen = (ExtractorGUIScreen) Minecraft.getInstance().screen;
 		assertEquals(40, screen.getMenu().y);
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(23, graphics.drawn.size());
 		assertEquals("textures/screens/extractor_gui.png 125 37 176 166", graphics.drawn.get(0));
@@ -153,7 +153,7 @@ public class FendafenModTest {
 	}
 
 	private void assertLanded(double y, int range) {
-		MobEffectInstance effect = player.getEffect(MobEffects.SLOW_FALLING);
+		var effect = player.getEffect(MobEffects.SLOW_FALLING);
 		assertEquals("[500, 1]", List.of(effect.getDuration(), effect.getAmplifier()).toString());
 		assertEquals(y, player.getY(), 0);
 		assertTrue(player.getX() >= 1 && player.getX() <= range && player.getZ() >= 1 && player.getZ() <= range);

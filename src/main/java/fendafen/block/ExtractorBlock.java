@@ -8,29 +8,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 public class ExtractorBlock extends Block {
-	private final IContainerFactory<?> menu;
-
 	public ExtractorBlock() {
-		this(ExtractorGUIMenu::new);
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f));
 	}
 
-	protected ExtractorBlock(IContainerFactory<?> menu) {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f));
-		this.menu = menu;
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new ExtractorGUIMenu(id, inventory, extraData);
 	}
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.empty()), pos);
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.empty()), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

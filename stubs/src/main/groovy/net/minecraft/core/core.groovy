@@ -5,7 +5,6 @@ import net.minecraft.world.item.enchantment.*
 class BlockPos {
 	int x, y, z
 }
-// A level's data-driven registries: here, its enchantments.
 class RegistryAccess {
 	final Map<String, Enchantment> enchantments = [(Enchantments.FORTUNE): new Enchantment()]
 	RegistryAccess lookupOrThrow(String registry) { this }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.core.registries
-// A registry is known by its name here.
 interface Registries {
 	String BLOCK = "block", ITEM = "item", ENTITY_TYPE = "entity_type", MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab", ENCHANTMENT = "enchantment"
 }

@@ -20,7 +20,6 @@ class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private T value
 	DeferredHolder(ResourceLocation id) { this.id = id }
 	T bind(T value) { this.value = value }
-	// Unbound until its registry's RegisterEvent has fired.
 	T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: $id")
