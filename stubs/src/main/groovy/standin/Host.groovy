@@ -36,12 +36,12 @@ class Host {
 		Minecraft.getInstance().player = new ServerPlayer(new ServerLevel())
 	}
 	private static void load() {
-		Path modsToml = Path.of(Host.getResource("/META-INF/neoforge.mods.toml").toURI()), root = modsToml.parent.parent
-		String modId = (Files.readString(modsToml) =~ /modId\s*=\s*"(\w+)"/)[0][1]
-		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build()
+		def modsToml = Path.of(Host.getResource("/META-INF/neoforge.mods.toml").toURI()), root = modsToml.parent.parent
+		def modId = (Files.readString(modsToml) =~ /modId\s*=\s*"(\w+)"/)[0][1]
+		def modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build()
 		for (file in Files.walk(root).toList().findAll { it.toString().endsWith(".class") }) {
-			Class type = Class.forName(root.relativize(file).toString().replace(".class", "").replace("/", "."), false, Host.classLoader)
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber)
+			def type = Class.forName(root.relativize(file).toString().replace(".class", "").replace("/", "."), false, Host.classLoader)
+			def subscriber = type.getAnnotation(EventBusSubscriber)
 			if (subscriber && Dist.CLIENT in subscriber.value())
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type)
 			if (type.getAnnotation(Mod)?.value() == modId)

@@ -17,12 +17,8 @@ record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory)
 abstract class Entity {
 	private final Level level
 	double x, y, z
-	private float xRot, yRot
+	float XRot, YRot
 	boolean removed
-	float getXRot() { xRot }
-	float getYRot() { yRot }
-	void setXRot(float xRot) { this.xRot = xRot }
-	void setYRot(float yRot) { this.yRot = yRot }
 	protected Entity(EntityType type, Level level) { this.level = level }
 	Level level() { level }
 	BlockPos blockPosition() { new BlockPos(Math.floor(x) as int, Math.floor(y) as int, Math.floor(z) as int) }

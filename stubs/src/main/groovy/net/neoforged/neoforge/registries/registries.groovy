@@ -6,10 +6,10 @@ import net.minecraft.resources.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.neoforged.bus.api.*
+@groovy.transform.TupleConstructor
 class RegisterEvent extends Event {
 	final String registry
 	public final Map<ResourceLocation, Object> entries = [:]
-	RegisterEvent(String registry) { this.registry = registry }
 	void register(String registry, ResourceLocation name, Supplier valueSupplier) {
 		if (registry == this.registry)
 			entries[name] = valueSupplier.get()
@@ -32,13 +32,10 @@ class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceLocation id) { super(id) }
 }
+@groovy.transform.TupleConstructor
 class DeferredRegister<T> {
-	private final String registry, namespace
+	final String registry, namespace
 	private final Map<DeferredHolder, Supplier> entries = [:]
-	DeferredRegister(String registry, String namespace) {
-		this.registry = registry
-		this.namespace = namespace
-	}
 	static <T> DeferredRegister<T> create(String registry, String namespace) { new DeferredRegister<>(registry, namespace) }
 	static Blocks createBlocks(String namespace) { new Blocks(namespace) }
 	static Items createItems(String namespace) { new Items(namespace) }

@@ -18,7 +18,7 @@ class Inventory {
 	Inventory(Player player) { this.player = player }
 	ItemStack getSelected() { items[selected] }
 	boolean contains(Predicate<ItemStack> predicate) { items.any { predicate.test(it) } }
-	// Takes up to maxCount matching items, from the slots and then the crafting grid.
+	// Takes up to maxCount matching items, slots first, then the crafting grid.
 	void clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, List<ItemStack> craftSlots) {
 		for (stack in (items + craftSlots).findAll { predicate.test(it) }) {
 			int taken = Math.min(maxCount, stack.count)

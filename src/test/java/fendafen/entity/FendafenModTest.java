@@ -1,4 +1,4 @@
-package fendafen;
+package fendafen.entity;
 
 import static fendafen.init.FendafenModItems.*;
 import static org.junit.Assert.*;
@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import fendafen.block.*;
 import fendafen.client.gui.*;
 import fendafen.client.renderer.*;
-import fendafen.entity.*;
 import fendafen.init.*;
 
 import java.util.*;
@@ -14,6 +13,7 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -102,13 +102,16 @@ public class FendafenModTest {
 	public void extractorDrawsItsPanelsAndClosesOnEscape() {
 		use(FendafenModBlocks.EXTRACTOR.get());
 		var screen = (ExtractorGUIScreen) Minecraft.getInstance().screen;
-		assertEquals(40, screen.getMenu().y);
+		var menu = screen.getMenu();
+		assertEquals(List.of(7, 40, 9), List.of(menu.x, menu.y, menu.z));
 		var graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(23, graphics.drawn.size());
 		assertEquals("textures/screens/extractor_gui.png 125 37 176 166", graphics.drawn.get(0));
+		assertEquals("textures/screens/fuel_0.png 23 35 112 168", graphics.drawn.get(1));
 		assertEquals("textures/screens/semit_10.png 293 35 112 168", graphics.drawn.get(22));
 		assertFalse(screen.keyPressed('A', 0, 0));
+		assertNotSame(player.inventoryMenu, player.containerMenu);
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
@@ -116,22 +119,26 @@ public class FendafenModTest {
 	@Test
 	public void blareSpawnsFromItsEggAndRendersItsModel() {
 		assertTrue(((DeferredSpawnEggItem) BLARE_SPAWN_EGG.get()).getType(null).create(player.level()) instanceof BlareEntity);
-		assertNotNull(((BlareRenderer) Host.renderers.get(FendafenModEntities.BLARE.get())).getModel().body);
+		var renderer = (BlareRenderer) Host.renderers.get(FendafenModEntities.BLARE.get());
+		assertNotNull(renderer.getModel().body);
+		assertNotNull(getClass().getResource("/assets/fendafen/" + renderer.getTextureLocation(null).getPath()));
 	}
 
 	@Test
-	public void wandAndChargeShootProjectilesThatHitsRemove() throws Exception {
+	public void wandAndChargeShootProjectilesThatHitsRemove() {
+		player.setYRot(90);
 		AMETHYST_WAND.get().use(player.level(), player, null);
 		ItemStack charges = hold(BLARE_CHARGE.get(), 2);
 		BLARE_CHARGE.get().use(player.level(), player, null);
 		assertEquals(1, charges.getCount());
-		AmethystBallProjectileEntity ball = (AmethystBallProjectileEntity) player.level().entities.get(0), charge = (BlareChargeProjectileEntity) player.level().entities.get(1);
+		var ball = (AmethystBallProjectileEntity) player.level().entities.get(0);
+		var charge = (BlareChargeProjectileEntity) player.level().entities.get(1);
 		assertSame(player, ball.getOwner());
+		assertEquals(90, ball.getYRot(), 0);
 		assertSame(AMETHYST_BALL.get(), ball.getItem().getItem());
 		assertSame(BLARE_CHARGE.get(), charge.getItem().getItem());
-		var onHit = AmethystBallProjectileEntity.class.getDeclaredMethod("onHit", net.minecraft.world.phys.HitResult.class);
-		onHit.setAccessible(true);
-		onHit.invoke(charge, (Object) null);
+		assertTrue(Host.renderers.get(FendafenModEntities.BLARE_CHARGE_PROJECTILE.get()) instanceof ThrownItemRenderer);
+		charge.onHit(null);
 		assertTrue(charge.isRemoved());
 	}
 
