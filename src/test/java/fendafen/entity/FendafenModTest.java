@@ -1,7 +1,7 @@
 package fendafen.entity;
 
 import static fendafen.init.FendafenModItems.*;
-import static org.junit.Assert.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import fendafen.block.*;
 import fendafen.client.gui.*;
@@ -22,25 +22,25 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.*;
 
-import org.junit.*;
+import org.junit.jupiter.api.*;
 
 import standin.*;
 
-public class FendafenModTest {
+class FendafenModTest {
 	private ServerPlayer player;
 
-	@Before
-	public void start() throws Exception {
+	@BeforeEach
+	void start() throws Exception {
 		player = Host.start();
 	}
 
 	@Test
-	public void loadsEveryEntry() {
+	void loadsEveryEntry() {
 		assertEquals("[7, 24, 3, 3, 1]", Host.registries.values().stream().map(Map::size).toList().toString());
 	}
 
 	@Test
-	public void fillsTheTabs() {
+	void fillsTheTabs() {
 		var tab = FendafenModTabs.FEED_BACK.get();
 		assertEquals("item_group.fendafen.feed_back", tab.getDisplayName().getString());
 		assertSame(Items.PLAYER_HEAD, tab.getIconItem().getItem());
@@ -51,7 +51,7 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void brewsLeavesWithRottenFleshOnly() {
+	void brewsLeavesWithRottenFleshOnly() {
 		ItemStack leaves = new ItemStack(Items.OAK_LEAVES), flesh = new ItemStack(Items.ROTTEN_FLESH);
 		assertSame(PURIFIED_FLESH.get(), Host.brewingRecipes.get(0).getOutput(leaves, flesh).getItem());
 		assertTrue(Host.brewingRecipes.get(0).getOutput(flesh, flesh).isEmpty());
@@ -59,7 +59,7 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void rubyOreStopsLightAndBucklerLooksBlockingWhileUsed() {
+	void rubyOreStopsLightAndBucklerLooksBlockingWhileUsed() {
 		assertEquals(15, FendafenModBlocks.RUBY_ORE.get().defaultBlockState().getLightBlock(null, null));
 		ItemStack buckler = hold(BUCKLER.get(), 1);
 		var blocking = ItemProperties.getProperty(buckler, ResourceLocation.parse("blocking"));
@@ -69,7 +69,7 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void enderTeleporterNeedsAndSpendsOneShard() {
+	void enderTeleporterNeedsAndSpendsOneShard() {
 		player.teleportTo(0, 70, 0);
 		ENDER_TELEPORTER.get().use(player.level(), player, null);
 		pressTeleport();
@@ -82,14 +82,14 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void teleporterBlockTeleports() {
+	void teleporterBlockTeleports() {
 		use(FendafenModBlocks.TELEPORTER.get());
 		pressTeleport();
 		assertLanded(190, 10000);
 	}
 
 	@Test
-	public void emeraldPickaxeHasFortuneSixOnlyWhileSelected() {
+	void emeraldPickaxeHasFortuneSixOnlyWhileSelected() {
 		ItemStack other = new ItemStack(EMERALD_PICKAXE.get()), selected = hold(EMERALD_PICKAXE.get(), 1);
 		player.getInventory().items.set(5, other);
 		player.getInventory().tick();
@@ -99,7 +99,7 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void extractorDrawsItsPanelsAndClosesOnEscape() {
+	void extractorDrawsItsPanelsAndClosesOnEscape() {
 		use(FendafenModBlocks.EXTRACTOR.get());
 		var screen = (ExtractorGUIScreen) Minecraft.getInstance().screen;
 		var menu = screen.getMenu();
@@ -117,7 +117,7 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void blareSpawnsFromItsEggAndRendersItsModel() {
+	void blareSpawnsFromItsEggAndRendersItsModel() {
 		assertTrue(((DeferredSpawnEggItem) BLARE_SPAWN_EGG.get()).getType(null).create(player.level()) instanceof BlareEntity);
 		var renderer = (BlareRenderer) Host.renderers.get(FendafenModEntities.BLARE.get());
 		assertNotNull(renderer.getModel().body);
@@ -125,7 +125,7 @@ public class FendafenModTest {
 	}
 
 	@Test
-	public void wandAndChargeShootProjectilesThatHitsRemove() {
+	void wandAndChargeShootProjectilesThatHitsRemove() {
 		player.setYRot(90);
 		AMETHYST_WAND.get().use(player.level(), player, null);
 		ItemStack charges = hold(BLARE_CHARGE.get(), 2);
