@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,10 +33,8 @@ public class TeleportProcedure {
                 // crafting grid slots.
                 _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
             }
-            // This damages a freshly created teleporter stack, not the stack the player is
-            // holding.
-            if (world instanceof ServerLevel _level)
-                new ItemStack(FendafenModItems.ENDER_TELEPORTER.get()).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+            if (world instanceof ServerLevel _level && entity instanceof Player _player)
+                _player.getItemInHand(_player.getItemInHand(InteractionHand.MAIN_HAND).getItem() == FendafenModItems.ENDER_TELEPORTER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).hurtAndBreak((int) (1), _level, null, _stkprov -> {
                 });
             {
                 Entity _ent = entity;

@@ -3,7 +3,7 @@ package net.minecraft.world
 import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
-enum InteractionHand { MAIN_HAND }
+enum InteractionHand { MAIN_HAND, OFF_HAND }
 enum InteractionResult { SUCCESS, PASS }
 @groovy.transform.TupleConstructor
 class InteractionResultHolder<T> {
