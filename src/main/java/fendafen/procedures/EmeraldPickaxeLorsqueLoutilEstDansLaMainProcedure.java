@@ -9,6 +9,6 @@ public class EmeraldPickaxeLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Enchants the stack with Fortune at level 6, which is above the survival cap of 3. This
 		// throws if the enchantment registry has no Fortune entry.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), (int) 6);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 6);
 	}
 }

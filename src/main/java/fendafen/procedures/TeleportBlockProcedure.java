@@ -13,9 +13,6 @@ public class TeleportBlockProcedure {
 	public static void execute(double y, Entity entity) {
 		if (entity == null)
 			return;
-		double positionZ = 0;
-		double PositionY = 0;
-		double positionX = 0;
 		// The effect is only added on the logical server. Its duration of 500 ticks is 25 seconds,
 		// and amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -25,9 +22,9 @@ public class TeleportBlockProcedure {
 			// X and Z are random in the range 1 to 10000, and Y is 150 above the given height. A
 			// player gets separate random values for the connection teleport, so the final
 			// position comes from that second draw.
-			_ent.teleportTo(Mth.nextDouble(RandomSource.create(), (int) 1, (int) 10000), y + 150, Mth.nextDouble(RandomSource.create(), (int) 1, (int) 10000));
+			_ent.teleportTo(Mth.nextDouble(RandomSource.create(), 1, 10000), y + 150, Mth.nextDouble(RandomSource.create(), 1, 10000));
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(Mth.nextDouble(RandomSource.create(), (int) 1, (int) 10000), y + 150, Mth.nextDouble(RandomSource.create(), (int) 1, (int) 10000), _ent.getYRot(),
+				_serverPlayer.connection.teleport(Mth.nextDouble(RandomSource.create(), 1, 10000), y + 150, Mth.nextDouble(RandomSource.create(), 1, 10000), _ent.getYRot(),
 						_ent.getXRot());
 		}
 		// Closes any open container so a menu does not stay open after the jump.
