@@ -17,16 +17,13 @@ public class TeleportBlockProcedure {
 		// and amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 500, 1, false, false));
-		{
-			Entity _ent = entity;
-			// X and Z are random in the range 1 to 10000, and Y is 150 above the given height. A
-			// player gets separate random values for the connection teleport, so the final
-			// position comes from that second draw.
-			_ent.teleportTo(Mth.nextDouble(RandomSource.create(), 1, 10000), y + 150, Mth.nextDouble(RandomSource.create(), 1, 10000));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(Mth.nextDouble(RandomSource.create(), 1, 10000), y + 150, Mth.nextDouble(RandomSource.create(), 1, 10000), _ent.getYRot(),
-						_ent.getXRot());
-		}
+		// X and Z are random in the range 1 to 10000, and Y is 150 above the given height. A
+		// player gets separate random values for the connection teleport, so the final
+		// position comes from that second draw.
+		entity.teleportTo(Mth.nextDouble(RandomSource.create(), 1, 10000), y + 150, Mth.nextDouble(RandomSource.create(), 1, 10000));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(Mth.nextDouble(RandomSource.create(), 1, 10000), y + 150, Mth.nextDouble(RandomSource.create(), 1, 10000), entity.getYRot(),
+					entity.getXRot());
 		// Closes any open container so a menu does not stay open after the jump.
 		if (entity instanceof Player _player)
 			_player.closeContainer();

@@ -25,24 +25,20 @@ public class TeleportProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 500, 1, false, false));
             if (entity instanceof Player _player) {
-                ItemStack _stktoremove = new ItemStack(FendafenModItems.ENDER_SHARD.get());
                 // Removes exactly one shard, matching by item type only, and also looks at the
                 // crafting grid slots.
-                _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+                _player.getInventory().clearOrCountMatchingItems(p -> FendafenModItems.ENDER_SHARD.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
             if (world instanceof ServerLevel _level && entity instanceof Player _player)
                 _player.getItemInHand(_player.getItemInHand(InteractionHand.MAIN_HAND).getItem() == FendafenModItems.ENDER_TELEPORTER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).hurtAndBreak(1, _level, null, _stkprov -> {
                 });
-            {
-                Entity _ent = entity;
-                // Uses random whole-number X and Z from 1 to 100000, with Y 150 above the given
-                // height. Players then get new random coordinates through the connection teleport,
-                // so where they end up comes from that call.
-                _ent.teleportTo(Mth.nextInt(RandomSource.create(), 1, 100000), y + 150, Mth.nextInt(RandomSource.create(), 1, 100000));
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), 1, 100000), y + 150, Mth.nextInt(RandomSource.create(), 1, 100000), _ent.getYRot(),
-                            _ent.getXRot());
-            }
+            // Uses random whole-number X and Z from 1 to 100000, with Y 150 above the given
+            // height. Players then get new random coordinates through the connection teleport,
+            // so where they end up comes from that call.
+            entity.teleportTo(Mth.nextInt(RandomSource.create(), 1, 100000), y + 150, Mth.nextInt(RandomSource.create(), 1, 100000));
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), 1, 100000), y + 150, Mth.nextInt(RandomSource.create(), 1, 100000), entity.getYRot(),
+                        entity.getXRot());
             if (entity instanceof Player _player)
                 _player.closeContainer();
         }
