@@ -21,7 +21,7 @@ public class TeleportProcedure {
             return;
         // Does nothing unless a player is carrying at least one Ender Shard, and non-players never
         // pass this check.
-        if (hasEntityInInventory(entity, new ItemStack(FendafenModItems.ENDER_SHARD.get()))) {
+        if (hasItemInInventory(entity, new ItemStack(FendafenModItems.ENDER_SHARD.get()))) {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 500, 1, false, false));
             if (entity instanceof Player _player) {
@@ -44,7 +44,7 @@ public class TeleportProcedure {
         }
     }
 
-    private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+    private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
         if (entity instanceof Player player)
             return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
         return false;
