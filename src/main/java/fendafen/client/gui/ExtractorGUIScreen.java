@@ -123,21 +123,21 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container on the player, which also closes this screen; other keys go
 		// to the default handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
 	 * Left empty so no title or inventory label is drawn over the textures.
 	 */
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mx, int my) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
