@@ -23,6 +23,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import standin.*;
 
@@ -112,7 +113,7 @@ class FendafenModTest {
 		assertEquals("textures/screens/semit_10.png 293 35 112 168", graphics.drawn.get(22));
 		assertFalse(screen.keyPressed('A', 0, 0));
 		assertNotSame(player.inventoryMenu, player.containerMenu);
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
