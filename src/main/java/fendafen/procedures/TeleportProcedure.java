@@ -28,10 +28,10 @@ public class TeleportProcedure {
                 // Removes exactly one shard, matching by item type only, and also looks at the
                 // crafting grid slots.
                 _player.getInventory().clearOrCountMatchingItems(p -> FendafenModItems.ENDER_SHARD.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+                if (world instanceof ServerLevel _level)
+                    _player.getItemInHand(_player.getItemInHand(InteractionHand.MAIN_HAND).getItem() == FendafenModItems.ENDER_TELEPORTER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).hurtAndBreak(1, _level, null, _stkprov -> {
+                    });
             }
-            if (world instanceof ServerLevel _level && entity instanceof Player _player)
-                _player.getItemInHand(_player.getItemInHand(InteractionHand.MAIN_HAND).getItem() == FendafenModItems.ENDER_TELEPORTER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).hurtAndBreak(1, _level, null, _stkprov -> {
-                });
             // Uses random whole-number X and Z from 1 to 100000, with Y 150 above the given
             // height. Players then get new random coordinates through the connection teleport,
             // so where they end up comes from that call.
